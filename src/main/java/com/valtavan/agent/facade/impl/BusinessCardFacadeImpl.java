@@ -10,6 +10,7 @@ import java.util.List;
  */
 public class BusinessCardFacadeImpl implements BusinessCardFacade {
 
+    private static final int ACCOUNT_ID = 0;
     private static final int PHONE = 1;
     private static final int COM_ID = 2;
     private static final int PERSON_NAME = 3;
@@ -32,6 +33,13 @@ public class BusinessCardFacadeImpl implements BusinessCardFacade {
     @Override
     public BusinessCardDto getBusinessCardWebByPhone(final String comId, final boolean isPersonal) {
         return card(find(COM_ID, comId), isPersonal);
+    }
+
+    /**
+     * The person's card of the agent with that accountId, or null.
+     */
+    BusinessCardDto getBusinessCardByAccountId(String accountId) {
+        return card(find(ACCOUNT_ID, accountId), true);
     }
 
     private String[] find(int column, String value) {

@@ -160,7 +160,19 @@ public class HouseSearchFacadeImpl implements HouseSearchFacade {
         return page(matching, pageNo, pageSize);
     }
 
-    private OuterHouseDto findListing(CityEnum city, String houseId) {
+    /**
+     * The city whose listings hold houseId, or null where none does.
+     */
+    CityEnum findCity(String houseId) {
+        for (CityEnum city : listings.keySet()) {
+            if (findListing(city, houseId) != null) {
+                return city;
+            }
+        }
+        return null;
+    }
+
+    OuterHouseDto findListing(CityEnum city, String houseId) {
         for (OuterHouseDto house : listingsOf(city)) {
             if (house.getRoomId().equals(houseId)) {
                 return house;
