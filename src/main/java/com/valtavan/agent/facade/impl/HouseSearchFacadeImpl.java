@@ -102,6 +102,7 @@ public class HouseSearchFacadeImpl implements HouseSearchFacade {
         for (String[] row : rooms) {
             if (row[ROOM_ID].equals(roomId)) {
                 room = row;
+                break;
             }
         }
         Map<String, Object> result = new LinkedHashMap<>();
